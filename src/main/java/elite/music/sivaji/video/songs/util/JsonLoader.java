@@ -2,13 +2,13 @@ package elite.music.sivaji.video.songs.util;
 
 import android.util.Log;
 
-import b.c.a.t;
-import b.c.a.v;
-import b.c.a.x;
-
 import elite.music.sivaji.video.songs.R;
 
 import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,18 +37,18 @@ public class JsonLoader {
     };
 
 
-    private static x lastResponse;
+    private static Response lastResponse;
 
     // Performs a blocking GET request and parses the response body as JSON; returns null on failure.
     public static JSONObject fetchJson(String url){
         try {
-            t client = new t();
-            v.b_2 builder = new v.b_2();
-            builder.b(url);
+            OkHttpClient client = new OkHttpClient();
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
             // The call blocks, so it must not run on the main thread; the response stays in a
             // static field.
-            lastResponse = client.a(builder.a()).a();
-            return new JSONObject(lastResponse.a().u());
+            lastResponse = client.newCall(builder.build()).execute();
+            return new JSONObject(lastResponse.body().string());
         } catch (IOException| JSONException e) {
             // Both network and parse errors are only logged and fall through to return null.
             Log.e("TAG", "" + e.getLocalizedMessage());
